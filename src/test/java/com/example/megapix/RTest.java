@@ -18,13 +18,14 @@ public class RTest {
             Integer typeByte = null;
             for (Field f : type.getDeclaredFields()) {
                 int id = f.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 String name = type.getSimpleName() + "." + f.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name, typeOf.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name, (int) typeByte, idType);
                 assertTrue(name, ids.add(id));
             }
         }
